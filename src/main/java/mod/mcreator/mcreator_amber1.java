@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that crafts the amber helmet from five amber gem blocks.
+ */
+public class mcreator_amber1 {
+	public static Object instance;
+
+
+	
+/**
+ * The pattern "012", "3 5", "   " leaves the centre and the whole bottom row empty, so five blocks
+ * make a helmet shape; the key chars must match the pattern digits exactly, and '4' is unused.
+ */
+public void load(FMLInitializationEvent event) {
+
+		ItemStack mcreator_11recStack = new ItemStack(mcreator_amberArmor.helmet, (int) (1));
+		ItemStack mcreator_11recItem0 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_11recItem1 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_11recItem2 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_11recItem3 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_11recItem4 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber1"), new ResourceLocation("custom"), mcreator_11recStack, new Object[]{ "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem0 }), '1', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem1 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem2 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem4 }) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+
+
+	public void registerRenderers() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+
+
+	/**
+	 * Always returns 0 for any stack, null included, so this element gives no burn time.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		int ret = 0;
+		return ret;
+
+	}
+
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+
+
+}

@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that crafts the amber chestplate from eight amber gem blocks.
+ */
+public class mcreator_amber2 {
+	public static Object instance;
+
+
+	
+/**
+ * The pattern "0 2", "345", "678" leaves only the top middle slot empty, giving eight blocks; '1'
+ * has no key because that slot is a space, and each key char maps to one stack in order.
+ */
+public void load(FMLInitializationEvent event) {
+
+		ItemStack mcreator_12recStack = new ItemStack(mcreator_amberArmor.body, (int) (1));
+		ItemStack mcreator_12recItem0 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_12recItem1 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_12recItem2 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_12recItem3 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_12recItem4 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_12recItem5 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_12recItem6 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_12recItem7 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber2"), new ResourceLocation("custom"), mcreator_12recStack, new Object[]{ "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem0 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem1 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem2 }), '4', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem4 }), '6', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem5 }), '7', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem6 }), '8', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem7 }) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+
+
+	public void registerRenderers() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+
+
+	/**
+	 * Always returns 0, so nothing here counts as fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		int ret = 0;
+		return ret;
+
+	}
+
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+
+
+}

@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that crafts the amber leggings from seven amber gem blocks.
+ */
+public class mcreator_amber3 {
+	public static Object instance;
+
+
+	
+/**
+ * The pattern "012", "3 5", "6 8" fills the top row and both side columns: 3 + 2 + 2 = 7 blocks.
+ * '4' and '7' are spaces and so have no key entry.
+ */
+public void load(FMLInitializationEvent event) {
+
+		ItemStack mcreator_13recStack = new ItemStack(mcreator_amberArmor.legs, (int) (1));
+		ItemStack mcreator_13recItem0 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_13recItem1 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_13recItem2 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_13recItem3 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_13recItem4 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_13recItem5 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		ItemStack mcreator_13recItem6 = new ItemStack(mcreator_amberGem.block, (int) (1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber3"), new ResourceLocation("custom"), mcreator_13recStack, new Object[]{ "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem0 }), '1', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem1 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem2 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem4 }), '6', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem5 }), '8', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem6 }) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+
+
+	public void registerRenderers() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+
+
+	/**
+	 * Always returns 0 for any input.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		int ret = 0;
+		return ret;
+
+	}
+
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+
+
+}

@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that crafts the angels chestplate from eight angels crystal blocks.
+ */
+public class mcreator_angels2 {
+	public static Object instance;
+
+
+	
+/**
+ * In the pattern "0 2", "345", "678" the top middle is empty, giving eight crystals. There is no
+ * '1' key, and the resource path angels2 must stay unique among the recipes.
+ */
+public void load(FMLInitializationEvent event) {
+
+		ItemStack mcreator_24recStack = new ItemStack(mcreator_angelsArmor.body, (int) (1));
+		ItemStack mcreator_24recItem0 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		ItemStack mcreator_24recItem1 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		ItemStack mcreator_24recItem2 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		ItemStack mcreator_24recItem3 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		ItemStack mcreator_24recItem4 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		ItemStack mcreator_24recItem5 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		ItemStack mcreator_24recItem6 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		ItemStack mcreator_24recItem7 = new ItemStack(mcreator_angelscrystal.block, (int) (1));
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:angels2"), new ResourceLocation("custom"), mcreator_24recStack, new Object[]{ "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem0 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem1 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem2 }), '4', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem4 }), '6', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem5 }), '7', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem6 }), '8', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem7 }) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+
+
+	public void registerRenderers() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+
+
+	/**
+	 * Always returns 0 whatever the stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		int ret = 0;
+		return ret;
+
+	}
+
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+
+
+}
