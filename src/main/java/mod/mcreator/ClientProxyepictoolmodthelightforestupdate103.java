@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyepictoolmodthelightforestupdate103 extends CommonProxyepictoolmodthelightforestupdate103 {
 	/**
-	 * Calls go strictly in field order from mcreator_0 to mcreator_53; an element added to the mod
+	 * Calls go strictly in field order from mcreator_0 to mcreator_23; an element added to the mod
 	 * instance is not reached unless a line is added here, and a null field throws before the
 	 * later ones run.
 	 */
@@ -35,35 +35,5 @@ public class ClientProxyepictoolmodthelightforestupdate103 extends CommonProxyep
 		modInstance.mcreator_21.registerRenderers();
 		modInstance.mcreator_22.registerRenderers();
 		modInstance.mcreator_23.registerRenderers();
-		modInstance.mcreator_24.registerRenderers();
-		modInstance.mcreator_25.registerRenderers();
-		modInstance.mcreator_26.registerRenderers();
-		modInstance.mcreator_27.registerRenderers();
-		modInstance.mcreator_28.registerRenderers();
-		modInstance.mcreator_29.registerRenderers();
-		modInstance.mcreator_30.registerRenderers();
-		modInstance.mcreator_31.registerRenderers();
-		modInstance.mcreator_32.registerRenderers();
-		modInstance.mcreator_33.registerRenderers();
-		modInstance.mcreator_34.registerRenderers();
-		modInstance.mcreator_35.registerRenderers();
-		modInstance.mcreator_36.registerRenderers();
-		modInstance.mcreator_37.registerRenderers();
-		modInstance.mcreator_38.registerRenderers();
-		modInstance.mcreator_39.registerRenderers();
-		modInstance.mcreator_40.registerRenderers();
-		modInstance.mcreator_41.registerRenderers();
-		modInstance.mcreator_42.registerRenderers();
-		modInstance.mcreator_43.registerRenderers();
-		modInstance.mcreator_44.registerRenderers();
-		modInstance.mcreator_45.registerRenderers();
-		modInstance.mcreator_46.registerRenderers();
-		modInstance.mcreator_47.registerRenderers();
-		modInstance.mcreator_48.registerRenderers();
-		modInstance.mcreator_49.registerRenderers();
-		modInstance.mcreator_50.registerRenderers();
-		modInstance.mcreator_51.registerRenderers();
-		modInstance.mcreator_52.registerRenderers();
-		modInstance.mcreator_53.registerRenderers();
 	}
 }

@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+/** Stand-in for Minecraft's EntityEquipmentSlot, not the game: the armor slots. */
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's SoundEvent, not the game: a parameter type only. */
+public class SoundEvent {
+}
