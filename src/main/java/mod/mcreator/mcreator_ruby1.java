@@ -28,7 +28,7 @@ public class mcreator_ruby1 {
 		// Reads mcreator_rubyArmor.helmet, so that class must already have run its static
 		// initializer before load is called.
 		ItemStack recipeStack = new ItemStack(mcreator_rubyArmor.helmet, (int) (1));
-		// Pattern puts five ruby blocks in the top row and the two top side slots, with the bottom
+		// Pattern puts five ruby blocks in the top row and the two middle side slots, with the bottom
 		// row empty; the recipe name must be unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:ruby1"), new ResourceLocation("custom"), recipeStack, new Object[]{"012",
 					"3 5",

@@ -28,7 +28,7 @@ public class mcreator_sapphire1 {
 		// Reads mcreator_sapphireArmor.helmet, so that class must already have run its static
 		// initializer before load is called.
 		ItemStack recipeStack = new ItemStack(mcreator_sapphireArmor.helmet, (int) (1));
-		// Pattern puts five sapphire blocks in the top row and the two top side slots, with the
+		// Pattern puts five sapphire blocks in the top row and the two middle side slots, with the
 		// bottom row empty; the recipe name must be unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:sapphire1"), new ResourceLocation("custom"), recipeStack, new Object[]{"012",
 					"3 5",
