@@ -111,8 +111,7 @@ public class mcreator_amberArmor {
 	 */
 	public int addFuel(ItemStack fuel) {
 
-		int ret = 0;
-		return ret;
+		return 0;
 
 	}
 

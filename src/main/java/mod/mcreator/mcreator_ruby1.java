@@ -27,13 +27,13 @@ public class mcreator_ruby1 {
 	public void load(FMLInitializationEvent event) {
 		// Reads mcreator_rubyArmor.helmet, so that class must already have run its static
 		// initializer before load is called.
-		ItemStack recipeStack = new ItemStack(mcreator_rubyArmor.helmet, (int) (1));
+		ItemStack recipeStack = new ItemStack(mcreator_rubyArmor.helmet, 1);
 		// Pattern puts five ruby blocks in the top row and the two middle side slots, with the bottom
 		// row empty; the recipe name must be unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:ruby1"), new ResourceLocation("custom"), recipeStack, new Object[]{"012",
 					"3 5",
 					"   "
-					,'0',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,(int) (1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,(int) (1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,(int) (1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,(int) (1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,(int) (1)))});
+					,'0',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_rubyGem.block,1))});
 	}
 	
 	public void registerRenderers() {

@@ -27,13 +27,13 @@ public class mcreator_sapphire2 {
 	public void load(FMLInitializationEvent event) {
 		// Needs mcreator_sapphireArmor.body to be non-null, which its static initializer ensures
 		// once that class loads.
-		ItemStack recipeStack = new ItemStack(mcreator_sapphireArmor.body, (int) (1));
+		ItemStack recipeStack = new ItemStack(mcreator_sapphireArmor.body, 1);
 		// Eight sapphire blocks fill every slot except the top middle; each key character used in
 		// the pattern needs a matching ingredient entry, and the space stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:sapphire2"), new ResourceLocation("custom"), recipeStack, new Object[]{"0 2",
 					"345",
 					"678",
-					'0',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'7',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1)))});
+					'0',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1))});
 	}
 	
 	public void registerRenderers() {

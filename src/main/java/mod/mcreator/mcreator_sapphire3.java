@@ -26,13 +26,13 @@ public class mcreator_sapphire3 {
 	
 	public void load(FMLInitializationEvent event) {
 		// Reads mcreator_sapphireArmor.legs, which is set when that class loads.
-		ItemStack recipeStack = new ItemStack(mcreator_sapphireArmor.legs, (int) (1));
+		ItemStack recipeStack = new ItemStack(mcreator_sapphireArmor.legs, 1);
 		// Seven sapphire blocks cover the top row and both side columns, leaving the centre and
 		// bottom middle empty; keys '4' and '7' are unused because those cells are spaces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:sapphire3"), new ResourceLocation("custom"), recipeStack, new Object[]{"012",
 					"3 5",
 					"6 8"
-					,'0',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,(int) (1)))});
+					,'0',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block,1))});
 	}
 	
 	public void registerRenderers() {
