@@ -31,15 +31,15 @@ public class mcreator_amberArmor {
 		// The protection array is given in slot order boots, legs, chest, helmet, as ItemArmor
 		// reads it by slot index: boots 2, legs 5, chest 6, helmet 2. The sound is null and
 		// toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMBERARMOR", "amberarmor", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMBERARMOR", "amberarmor", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		// Each piece gets max stack size 1 before it is registered.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amberarmorhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amberarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amberarmorbody");
-		body.func_77625_d(1);legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amberarmorlegs");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amberarmorbody");
+		body.func_77625_d(1);legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amberarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amberarmorboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amberarmorboots");
 		boots.func_77625_d(1);
 		// The registry name has to be set before register is called, or registration fails.
 		helmet.setRegistryName("amberarmorhelmet");

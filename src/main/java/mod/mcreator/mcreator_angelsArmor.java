@@ -37,17 +37,17 @@ public class mcreator_angelsArmor {
 	static {
 		// The material is made once and shared by all four pieces, so its durability factor 100
 		// and enchantability 9 apply to every slot; the array gives protection per slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELSARMOR", "angelsarmor", 100, new int[]{2,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ANGELSARMOR", "angelsarmor", 100, new int[]{2,
 				5, 6, 2}, 9, null, 0f);
 		// Each piece uses render index 0 and its own slot; the unlocalized name set here matches
 		// the registry name set below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelsarmorhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("angelsarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelsarmorbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("angelsarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("angelsarmorlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("angelsarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("angelsarmorboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("angelsarmorboots");
 		boots.func_77625_d(1);
 		// Registration runs in the static initializer, so it happens the first time this class is
 		// touched; the registry name must be set before register is called.

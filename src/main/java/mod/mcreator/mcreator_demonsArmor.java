@@ -36,17 +36,17 @@ public class mcreator_demonsArmor {
 	static {
 		// Durability factor 400 against the angels set's 100; protection per slot and
 		// enchantability 9 are the same.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONSARMOR", "demonsarmor", 400, new int[]{2,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DEMONSARMOR", "demonsarmor", 400, new int[]{2,
 				5, 6, 2}, 9, null, 0f);
 		// The unlocalized names and registry names share the "demonsarmor" prefix, and the model
 		// paths in load depend on them.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonsarmorhelmet");
+		helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonsarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonsarmorbody");
+		body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonsarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonsarmorlegs");
+		legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonsarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("demonsarmorboots");
+		boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("demonsarmorboots");
 		boots.func_77625_d(1);
 		// Registering from the static initializer means reading any of these fields first triggers
 		// registration; the recipe classes read helmet, body and legs this way.
