@@ -25,13 +25,8 @@ public class mcreator_amber1 {
  */
 public void load(FMLInitializationEvent event) {
 
-		ItemStack mcreator_11recStack = new ItemStack(mcreator_amberArmor.helmet, 1);
-		ItemStack mcreator_11recItem0 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_11recItem1 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_11recItem2 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_11recItem3 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_11recItem4 = new ItemStack(mcreator_amberGem.block, 1);
-		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber1"), new ResourceLocation("custom"), mcreator_11recStack, new Object[]{ "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem0 }), '1', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem1 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem2 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_11recItem4 }) });
+		ItemStack recipeStack = new ItemStack(mcreator_amberArmor.helmet, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber1"), new ResourceLocation("custom"), recipeStack, new Object[]{ "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

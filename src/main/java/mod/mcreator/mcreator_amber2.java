@@ -25,16 +25,8 @@ public class mcreator_amber2 {
  */
 public void load(FMLInitializationEvent event) {
 
-		ItemStack mcreator_12recStack = new ItemStack(mcreator_amberArmor.body, 1);
-		ItemStack mcreator_12recItem0 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_12recItem1 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_12recItem2 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_12recItem3 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_12recItem4 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_12recItem5 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_12recItem6 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_12recItem7 = new ItemStack(mcreator_amberGem.block, 1);
-		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber2"), new ResourceLocation("custom"), mcreator_12recStack, new Object[]{ "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem0 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem1 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem2 }), '4', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem4 }), '6', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem5 }), '7', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem6 }), '8', Ingredient.func_193369_a(new ItemStack[] { mcreator_12recItem7 }) });
+		ItemStack recipeStack = new ItemStack(mcreator_amberArmor.body, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber2"), new ResourceLocation("custom"), recipeStack, new Object[]{ "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -25,15 +25,8 @@ public class mcreator_amber3 {
  */
 public void load(FMLInitializationEvent event) {
 
-		ItemStack mcreator_13recStack = new ItemStack(mcreator_amberArmor.legs, 1);
-		ItemStack mcreator_13recItem0 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_13recItem1 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_13recItem2 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_13recItem3 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_13recItem4 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_13recItem5 = new ItemStack(mcreator_amberGem.block, 1);
-		ItemStack mcreator_13recItem6 = new ItemStack(mcreator_amberGem.block, 1);
-		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber3"), new ResourceLocation("custom"), mcreator_13recStack, new Object[]{ "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem0 }), '1', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem1 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem2 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem4 }), '6', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem5 }), '8', Ingredient.func_193369_a(new ItemStack[] { mcreator_13recItem6 }) });
+		ItemStack recipeStack = new ItemStack(mcreator_amberArmor.legs, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:amber3"), new ResourceLocation("custom"), recipeStack, new Object[]{ "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_amberGem.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

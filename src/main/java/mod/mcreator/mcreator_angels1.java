@@ -25,13 +25,8 @@ public class mcreator_angels1 {
  */
 public void load(FMLInitializationEvent event) {
 
-		ItemStack mcreator_23recStack = new ItemStack(mcreator_angelsArmor.helmet, 1);
-		ItemStack mcreator_23recItem0 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_23recItem1 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_23recItem2 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_23recItem3 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_23recItem4 = new ItemStack(mcreator_angelscrystal.block, 1);
-		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:angels1"), new ResourceLocation("custom"), mcreator_23recStack, new Object[]{ "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_23recItem0 }), '1', Ingredient.func_193369_a(new ItemStack[] { mcreator_23recItem1 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_23recItem2 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_23recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_23recItem4 }) });
+		ItemStack recipeStack = new ItemStack(mcreator_angelsArmor.helmet, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:angels1"), new ResourceLocation("custom"), recipeStack, new Object[]{ "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -25,16 +25,8 @@ public class mcreator_angels2 {
  */
 public void load(FMLInitializationEvent event) {
 
-		ItemStack mcreator_24recStack = new ItemStack(mcreator_angelsArmor.body, 1);
-		ItemStack mcreator_24recItem0 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_24recItem1 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_24recItem2 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_24recItem3 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_24recItem4 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_24recItem5 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_24recItem6 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_24recItem7 = new ItemStack(mcreator_angelscrystal.block, 1);
-		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:angels2"), new ResourceLocation("custom"), mcreator_24recStack, new Object[]{ "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem0 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem1 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem2 }), '4', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem4 }), '6', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem5 }), '7', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem6 }), '8', Ingredient.func_193369_a(new ItemStack[] { mcreator_24recItem7 }) });
+		ItemStack recipeStack = new ItemStack(mcreator_angelsArmor.body, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:angels2"), new ResourceLocation("custom"), recipeStack, new Object[]{ "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

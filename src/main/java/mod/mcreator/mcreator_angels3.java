@@ -25,15 +25,8 @@ public class mcreator_angels3 {
  */
 public void load(FMLInitializationEvent event) {
 
-		ItemStack mcreator_25recStack = new ItemStack(mcreator_angelsArmor.legs, 1);
-		ItemStack mcreator_25recItem0 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_25recItem1 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_25recItem2 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_25recItem3 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_25recItem4 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_25recItem5 = new ItemStack(mcreator_angelscrystal.block, 1);
-		ItemStack mcreator_25recItem6 = new ItemStack(mcreator_angelscrystal.block, 1);
-		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:angels3"), new ResourceLocation("custom"), mcreator_25recStack, new Object[]{ "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[] { mcreator_25recItem0 }), '1', Ingredient.func_193369_a(new ItemStack[] { mcreator_25recItem1 }), '2', Ingredient.func_193369_a(new ItemStack[] { mcreator_25recItem2 }), '3', Ingredient.func_193369_a(new ItemStack[] { mcreator_25recItem3 }), '5', Ingredient.func_193369_a(new ItemStack[] { mcreator_25recItem4 }), '6', Ingredient.func_193369_a(new ItemStack[] { mcreator_25recItem5 }), '8', Ingredient.func_193369_a(new ItemStack[] { mcreator_25recItem6 }) });
+		ItemStack recipeStack = new ItemStack(mcreator_angelsArmor.legs, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("epictoolmodthelightforestupdate103:angels3"), new ResourceLocation("custom"), recipeStack, new Object[]{ "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_angelscrystal.block, 1)) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
